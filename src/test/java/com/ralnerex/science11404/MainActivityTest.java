@@ -1,0 +1,17 @@
+package com.ralnerex.science11404;
+
+import android.webkit.WebView;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsBookPage() {
+        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+        Assert.assertEquals("file:///android_asset/index.html", webView.getUrl());
+    }
+}
